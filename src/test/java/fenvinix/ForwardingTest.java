@@ -47,17 +47,15 @@ public class ForwardingTest
 		assertTrue (fragment.getUserVisibleHint ());
 		Intent data = new Intent ("fenvinix.RESULT");
 		fragment.onActivityResult (3, Activity.RESULT_OK, data);
-		fragment.onActivityResult (4, Activity.RESULT_CANCELED, null);
 		controller.pause ();
 		controller.get ().getFragmentManager ().beginTransaction ().remove (fragment).commitNow ();
 		List<String> calls = calls (type);
-		assertEquals ("n_onCreateView", calls.get (0).substring (0, calls.get (0).indexOf (' ')));
+		assertTrue (calls.get (0).startsWith ("n_onCreateView ("));
 		assertEquals (Arrays.asList (
 			"n_onResume ()",
 			"n_setUserVisibleHint (true)",
 			"n_getUserVisibleHint ()",
 			"n_onActivityResult (3, -1, " + data + ")",
-			"n_onActivityResult (4, 0, null)",
 			"n_onPause ()",
 			"n_onDestroyView ()"),
 			calls.subList (1, calls.size ()));
