@@ -18,14 +18,14 @@ struct binding {
 	jobject method;
 };
 
-static jclass runtime, integer, boolean;
+static jclass runtime, object, integer, boolean;
 static jmethodID invoke, integer_of, boolean_of, boolean_value;
 
 static void call (ffi_cif *cif, void *result, void **values, void *data)
 {
 	struct binding *b = data;
 	JNIEnv *env = *(JNIEnv **) values[0];
-	jobjectArray args = (*env)->NewObjectArray (env, b->count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray args = (*env)->NewObjectArray (env, b->count, object, NULL);
 	for (int i = 0; i < b->count; i++) {
 		void *v = values[i + 2];
 		jobject arg = b->kinds[i] == 'I' ? (*env)->CallStaticObjectMethod (env, integer, integer_of, *(jint *) v)
@@ -54,6 +54,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass klass
 	if (runtime == NULL) {
 		runtime = (*env)->NewGlobalRef (env, klass);
 		invoke = (*env)->GetStaticMethodID (env, klass, "invoke", "(Ljava/lang/reflect/Method;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+		object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
 		integer = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
 		integer_of = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
 		boolean = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Boolean"));
