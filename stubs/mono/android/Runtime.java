@@ -46,7 +46,6 @@ public class Runtime
 			return java.lang.invoke.MethodHandles.privateLookupIn (peer, java.lang.invoke.MethodHandles.lookup ())
 				.unreflectSpecial (base, peer).bindTo (self).invokeWithArguments (args);
 		}
-		Class<?> type = method.getReturnType ();
-		return type == boolean.class ? Boolean.FALSE : null;
+		return method.getReturnType () == boolean.class ? Boolean.FALSE : null;
 	}
 }
